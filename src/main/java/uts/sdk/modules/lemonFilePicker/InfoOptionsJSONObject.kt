@@ -4,8 +4,7 @@ import io.dcloud.uts.UTSCallback
 import io.dcloud.uts.UTSJSONObject
 
 open class InfoOptionsJSONObject : UTSJSONObject {
-constructor()
-    {}
+    constructor() {}
 
     open var scope: String? = null
 
